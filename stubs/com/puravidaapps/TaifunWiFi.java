@@ -42,9 +42,7 @@ public class TaifunWiFi implements Component {
     }
 
     public String BSSID() {
-        // Not connected means no BSSID; the label still wants text.
-        final String bssid = this.wifiManager.getConnectionInfo().getBSSID();
-        return bssid == null ? "" : bssid;
+        return this.wifiManager.getConnectionInfo().getBSSID();
     }
 
     public List<String> ConfiguredSSIDs() {

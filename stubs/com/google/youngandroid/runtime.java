@@ -72,7 +72,7 @@ public class runtime implements Runnable {
             }
             return LList.makeList(items, 0);
         }
-        // Booleans, numbers, components and null are already App Inventor values.
+        // Numbers, components and null are already App Inventor values.
         return data;
     }
 
@@ -190,11 +190,8 @@ public class runtime implements Runnable {
     }
 
     private static Object toParameter(final Class<?> type, final Object value) {
-        if (type == int.class || type == Integer.class) {
+        if (type == int.class) {
             return ((Number) value).intValue();
-        }
-        if (type == String.class) {
-            return value == null ? null : value.toString();
         }
         return value;
     }

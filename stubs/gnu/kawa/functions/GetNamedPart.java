@@ -16,9 +16,6 @@ public class GetNamedPart {
                 @Override
                 public Object apply0() throws Throwable {
                     final Method method = object.getClass().getMethod(name.toString());
-                    // A public method of a non-public class (an anonymous exception) is otherwise
-                    // refused.
-                    method.trySetAccessible();
                     try {
                         return method.invoke(object);
                     }

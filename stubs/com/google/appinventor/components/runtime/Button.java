@@ -14,10 +14,6 @@ public final class Button extends AndroidViewComponent {
         this.button.setText(text);
     }
 
-    public String Text() {
-        return this.button.getText().toString();
-    }
-
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }

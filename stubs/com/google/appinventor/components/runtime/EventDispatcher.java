@@ -21,10 +21,8 @@ public final class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(final HandlesEventDispatching form, final String componentName, final String eventName) {
-        final Map<String, Set<String>> events = EventDispatcher.registry.get(form);
-        if (events != null && events.containsKey(eventName)) {
-            events.get(eventName).remove(componentName);
-        }
+        // Only names the form registered come back here.
+        EventDispatcher.registry.get(form).get(eventName).remove(componentName);
     }
 
     public static String makeFullEventName(final String componentName, final String eventName) {

@@ -19,10 +19,6 @@ public final class Label extends AndroidViewComponent {
         this.textView.setText(text);
     }
 
-    public String Text() {
-        return this.textView.getText().toString();
-    }
-
     public void FontBold(final boolean bold) {
         this.textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }

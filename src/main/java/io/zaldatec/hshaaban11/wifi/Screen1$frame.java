@@ -1,3 +1,6 @@
+// The frame Kawa's compiler makes beside Screen1: it runs the ModuleMethods made in Screen1(). The
+// selector names the Screen1 method and the number of arguments picks the apply. Handlers and form
+// methods run on $main, the bodies are static.
 package io.zaldatec.hshaaban11.wifi;
 
 import com.google.appinventor.components.runtime.Component;
@@ -6,10 +9,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
-/**
- * Runs the ModuleMethods made in Screen1(): the selector names the Screen1 method and the number of
- * arguments picks the apply. Handlers and form methods run on $main, the bodies are static.
- */
 public class Screen1$frame extends ModuleBody
   {
     Screen1 $main;
