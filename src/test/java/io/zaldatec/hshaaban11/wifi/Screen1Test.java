@@ -17,11 +17,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.lists.Pair;
 import gnu.mapping.Symbol;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 
 import kawa.lib.misc;
@@ -48,7 +50,7 @@ public class Screen1Test
     private final ShadowWifiManager radio = shadowOf(this.wifiManager);
 
     private static Screen1 start() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+        return Robolectric.buildActivity(Screen1.class).setup().visible().get();
     }
 
     private static String text(final AndroidViewComponent component) {
@@ -63,7 +65,7 @@ public class Screen1Test
     }
 
     @Test
-    public void startBuildsTheDesignedScreenAndSaysWhetherWifiIsOn() {
+    public void startBuildsTheDesignedScreenAndSaysWhetherWifiIsOn() throws Exception {
         final Screen1 screen = Screen1Test.start();
         assertEquals("io.zaldatec.hshaaban11.wifi", screen.getPackageName());
         assertEquals("WiFi Test", screen.getTitle().toString());
@@ -78,6 +80,16 @@ public class Screen1Test
         // Each component sits in the container the designer put it in, with its own sizes.
         assertSame(screen.VerticalArrangement2.getView(), screen.btnConnect.getView().getParent());
         assertEquals(80, screen.Label1.getView().getLayoutParams().width);
+        // Laid out, every button has room: fill parent shares a row with the others, not takes it.
+        for (final Field field : Screen1.class.getFields()) {
+            if (field.getType() == Button.class) {
+                final View button = ((Button)field.get(screen)).getView();
+                assertTrue(field.getName(), button.getWidth() > 0 && button.getHeight() > 0);
+            }
+        }
+        final View bssid = screen.btnBSSID.getView();
+        assertEquals(screen.btnSSID.getView().getRight(), bssid.getLeft());
+        assertTrue(bssid.getRight() <= ((View)bssid.getParent()).getWidth());
         assertEquals("WiFi is on", ShadowToast.getTextOfLatestToast());
 
         this.wifiManager.setWifiEnabled(false);
