@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -95,6 +97,14 @@ public class Screen1Test
         this.wifiManager.setWifiEnabled(false);
         Screen1Test.start();
         assertEquals("WiFi is off", ShadowToast.getTextOfLatestToast());
+
+        // Turning the phone keeps the screen, and with it what was typed.
+        final ActivityController<Screen1> turned = Robolectric.buildActivity(Screen1.class).setup().visible();
+        ((EditText)turned.get().txbSSID.getView()).setText("Office");
+        final Configuration landscape = new Configuration(turned.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.configurationChange(landscape);
+        assertEquals("Office", ((EditText)turned.get().txbSSID.getView()).getText().toString());
     }
 
     @Test
