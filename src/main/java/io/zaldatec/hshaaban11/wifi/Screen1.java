@@ -143,8 +143,8 @@ public class Screen1 extends Form implements Runnable
     static final FString taifunTypeRepl;
     static final FString notifierTypeAdd;
     static final FString notifierTypeRepl;
-    static final FString labelTypeAdd;
-    static final FString labelTypeRepl;
+    static final FString lblResultTypeAdd;
+    static final FString lblResultTypeRepl;
     static final SimpleSymbol symBtnRemoveClick;
     static final PairWithPosition removeSsidPos;
     static final SimpleSymbol symRemoveSsid;
@@ -164,9 +164,9 @@ public class Screen1 extends Form implements Runnable
     static final FString btnConnectTypeAdd;
     static final SimpleSymbol symBtnConnect;
     static final FString btnConnectType;
-    static final FString verticalArrangementTypeAdd;
+    static final FString verticalArrangement2TypeAdd;
     static final SimpleSymbol symVerticalArrangement2;
-    static final FString verticalArrangementType;
+    static final FString verticalArrangement2Type;
     static final FString passwordTextBoxTypeAdd;
     static final SimpleSymbol symTxbPassword;
     static final FString passwordTextBoxType;
@@ -283,7 +283,7 @@ public class Screen1 extends Form implements Runnable
     static final FString horizontalArrangement1TypeAdd;
     static final IntNum lengthFillParent;
     static final SimpleSymbol symWidth;
-    static final IntNum alignVerticalValue;
+    static final IntNum alignVerticalCenter;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symHorizontalArrangement1;
     static final FString horizontalArrangement1Type;
@@ -435,8 +435,8 @@ public class Screen1 extends Form implements Runnable
             taifunTypeRepl = new FString("com.puravidaapps.TaifunWiFi");
             notifierTypeAdd = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
-            labelTypeAdd = new FString("com.google.appinventor.components.runtime.Label");
-            labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+            lblResultTypeAdd = new FString("com.google.appinventor.components.runtime.Label");
+            lblResultTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             final SimpleSymbol intern19 = new SimpleSymbol("btnRemove$Click");
             symBtnRemoveClick = (SimpleSymbol)intern19.readResolve();
             removeSsidPos = PairWithPosition.make((Object)symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1282196);
@@ -466,10 +466,10 @@ public class Screen1 extends Form implements Runnable
             final SimpleSymbol intern28 = new SimpleSymbol("btnConnect");
             symBtnConnect = (SimpleSymbol)intern28.readResolve();
             btnConnectType = new FString("com.google.appinventor.components.runtime.Button");
-            verticalArrangementTypeAdd = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2TypeAdd = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             final SimpleSymbol intern29 = new SimpleSymbol("VerticalArrangement2");
             symVerticalArrangement2 = (SimpleSymbol)intern29.readResolve();
-            verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             passwordTextBoxTypeAdd = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             final SimpleSymbol intern30 = new SimpleSymbol("txbPassword");
             symTxbPassword = (SimpleSymbol)intern30.readResolve();
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable
             final SimpleSymbol intern90 = new SimpleSymbol("Width");
             symWidth = (SimpleSymbol)intern90.readResolve();
             // In App Inventor, AlignVertical 2 means centre.
-            alignVerticalValue = IntNum.make(2);
+            alignVerticalCenter = IntNum.make(2);
             final SimpleSymbol intern91 = new SimpleSymbol("AlignVertical");
             symAlignVertical = (SimpleSymbol)intern91.readResolve();
             final SimpleSymbol intern92 = new SimpleSymbol("HorizontalArrangement1");
@@ -713,10 +713,10 @@ public class Screen1 extends Form implements Runnable
         // Handlers and components live in the environment named after the form. Globals live in a
         // separate one, "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1));
-        final Object[] formatted_message = new Object[2];
-        formatted_message[0] = misc.symbol$To$String(Screen1.symScreen1);
-        formatted_message[1] = "-global-vars";
-        final FString globalEnvironmentName = strings.stringAppend(formatted_message);
+        final Object[] globalEnvironmentNameParts = new Object[2];
+        globalEnvironmentNameParts[0] = misc.symbol$To$String(Screen1.symScreen1);
+        globalEnvironmentNameParts[1] = "-global-vars";
+        final FString globalEnvironmentName = strings.stringAppend(globalEnvironmentNameParts);
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Clears the static instance. $define sets it back to this form only after run() has
         // finished.
@@ -1100,10 +1100,10 @@ public class Screen1 extends Form implements Runnable
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement6, Screen1.verticalArrangementType, Screen1.symVerticalArrangement2, Screen1.verticalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.symHorizontalArrangement6, Screen1.verticalArrangement2Type, Screen1.symVerticalArrangement2, Screen1.verticalArrangement2Init), $result);
         }
         else {
-            this.addToComponents(Screen1.symHorizontalArrangement6, Screen1.verticalArrangementTypeAdd, Screen1.symVerticalArrangement2, Screen1.verticalArrangement2InitAdd);
+            this.addToComponents(Screen1.symHorizontalArrangement6, Screen1.verticalArrangement2TypeAdd, Screen1.symVerticalArrangement2, Screen1.verticalArrangement2InitAdd);
         }
         this.btnConnect = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1164,10 +1164,10 @@ public class Screen1 extends Form implements Runnable
         }
         this.lblResult = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.labelTypeRepl, Screen1.symLblResult, Screen1.lblResultInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.symScreen1, Screen1.lblResultTypeRepl, Screen1.symLblResult, Screen1.lblResultInit), $result);
         }
         else {
-            this.addToComponents(Screen1.symScreen1, Screen1.labelTypeAdd, Screen1.symLblResult, Screen1.lblResultInitAdd);
+            this.addToComponents(Screen1.symScreen1, Screen1.lblResultTypeAdd, Screen1.symLblResult, Screen1.lblResultInitAdd);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1229,12 +1229,12 @@ public class Screen1 extends Form implements Runnable
      * creation. Both must be kept in sync.
      */
     static Object horizontalArrangement1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalValue, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.lengthFillParent, Screen1.symNumber);
     }
     
     static Object horizontalArrangement1InitAddBody() {
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalValue, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.lengthFillParent, Screen1.symNumber);
     }
     
@@ -1474,13 +1474,13 @@ public class Screen1 extends Form implements Runnable
     }
     
     static Object verticalArrangement1InitBody() {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalValue, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symHeight, Screen1.lengthFillParent, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symWidth, Screen1.lengthFillParent, Screen1.symNumber);
     }
     
     static Object verticalArrangement1InitAddBody() {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalValue, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symHeight, Screen1.lengthFillParent, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement1, Screen1.symWidth, Screen1.lengthFillParent, Screen1.symNumber);
     }
@@ -1516,12 +1516,12 @@ public class Screen1 extends Form implements Runnable
     }
     
     static Object horizontalArrangement3InitBody() {
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement3, Screen1.symAlignVertical, Screen1.alignVerticalValue, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement3, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement3, Screen1.symWidth, Screen1.lengthFillParent, Screen1.symNumber);
     }
     
     static Object horizontalArrangement3InitAddBody() {
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement3, Screen1.symAlignVertical, Screen1.alignVerticalValue, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement3, Screen1.symAlignVertical, Screen1.alignVerticalCenter, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement3, Screen1.symWidth, Screen1.lengthFillParent, Screen1.symNumber);
     }
     
