@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1624,9 +1623,6 @@ public class Screen1 extends Form implements Runnable
         // The event argument is sanitized before the form is made current and before it is tested.
         final Object sanitized = runtime.sanitizeComponentData(successful);
         runtime.setThisForm();
-        final SimpleSymbol component = Screen1.symLblResult;
-        final SimpleSymbol property = Screen1.symTextProperty;
-        final ModuleMethod join = strings.string$Mnappend;
         String outcome;
         if (sanitized instanceof Package) {
             // the event parameter is reported as unbound
@@ -1648,7 +1644,7 @@ public class Screen1 extends Form implements Runnable
             outcome = "NOT successful";
         }
         // Produces, for example, "WiFi Negotiation was NOT successful".
-        return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, LList.list2("WiFi Negotiation was ", outcome), Screen1.joinNegotiationPos, "join"), Screen1.symText);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLblResult, Screen1.symTextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("WiFi Negotiation was ", outcome), Screen1.joinNegotiationPos, "join"), Screen1.symText);
     }
     
     public String getSimpleName(final Object component) {
@@ -1819,8 +1815,7 @@ public class Screen1 extends Form implements Runnable
     @Override
     public void $define() {
         try {
-            final Language $instance = Scheme.getInstance();
-            Language.setDefaults($instance);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 // A failure in run() is shown to the user, but creation continues with whatever
                 // was queued before it.
@@ -1851,7 +1846,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object comp = components_to_create; comp != LList.Empty; comp = ((Pair)comp).getCdr()) {
                     final Object component_info = ((Pair)comp).getCar();
                     final Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     final Object component_type = lists.cadr.apply1(component_info);
                     // An unbound container comes back as Boolean.FALSE and is handed to the
                     // constructor as is.
@@ -1878,7 +1872,6 @@ public class Screen1 extends Form implements Runnable
                 }
                 for (Object comp = components_to_create; comp != LList.Empty; comp = ((Pair)comp).getCdr()) {
                     final Object component_info = ((Pair)comp).getCar();
-                    lists.caddr.apply1(component_info);
                     final Object init_thunk = lists.cadddr.apply1(component_info);
                     // Components queued with Boolean.FALSE have no property thunk and are skipped.
                     if (init_thunk != Boolean.FALSE) {
@@ -1888,7 +1881,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object comp = components_to_create; comp != LList.Empty; comp = ((Pair)comp).getCdr()) {
                     final Object component_info = ((Pair)comp).getCar();
                     final Object component_name = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     // Initialize is called only after every component has its properties set, so
                     // one component may read another's settled state.
                     this.callInitialize(SlotGet.field.apply2(this, component_name));
@@ -1910,11 +1902,8 @@ public class Screen1 extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(final Object[] symbols) {
         try {
-            final LList symbolList = LList.makeList(symbols, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 final Pair pair = (Pair)rest;
                 rest = pair.getCdr();
@@ -1922,7 +1911,7 @@ public class Screen1 extends Form implements Runnable
                 // the append.
                 names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable throwable) {
             throw Screen1.rethrow(throwable);
