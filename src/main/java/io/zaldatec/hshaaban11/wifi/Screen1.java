@@ -427,7 +427,7 @@ public class Screen1 extends Form implements Runnable
             // Position-carrying pairs describe the argument types, text and text, passed to a
             // runtime call and its error reports. This one belongs to the "join" in the
             // AfterWifiNegotiation handler.
-            joinNegotiationPos = PairWithPosition.make((Object)symText, PairWithPosition.make((Object)symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1360071), "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1360065);
+            joinNegotiationPos = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1360071), "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1360065);
             final SimpleSymbol intern18 = new SimpleSymbol("$successful");
             symSuccessful = (SimpleSymbol)intern18.readResolve();
             taifunTypeAdd = new FString("com.puravidaapps.TaifunWiFi");
@@ -438,7 +438,7 @@ public class Screen1 extends Form implements Runnable
             lblResultTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             final SimpleSymbol intern19 = new SimpleSymbol("btnRemove$Click");
             symBtnRemoveClick = (SimpleSymbol)intern19.readResolve();
-            removeSsidPos = PairWithPosition.make((Object)symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1282196);
+            removeSsidPos = PairWithPosition.make(symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1282196);
             final SimpleSymbol intern20 = new SimpleSymbol("RemoveSSID");
             symRemoveSsid = (SimpleSymbol)intern20.readResolve();
             btnRemoveTypeAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -455,10 +455,10 @@ public class Screen1 extends Form implements Runnable
             btnDisconnectType = new FString("com.google.appinventor.components.runtime.Button");
             final SimpleSymbol intern25 = new SimpleSymbol("btnConnect$Click");
             symBtnConnectClick = (SimpleSymbol)intern25.readResolve();
-            connectArgsPos = PairWithPosition.make((Object)symText, PairWithPosition.make((Object)symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192336), "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192330);
+            connectArgsPos = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192336), "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192330);
             final SimpleSymbol intern26 = new SimpleSymbol("ConnectSSID");
             symConnectSsid = (SimpleSymbol)intern26.readResolve();
-            joinConnectPos = PairWithPosition.make((Object)symText, PairWithPosition.make((Object)symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192173), "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192167);
+            joinConnectPos = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192173), "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 1192167);
             final SimpleSymbol intern27 = new SimpleSymbol("HideKeyboard");
             symHideKeyboard = (SimpleSymbol)intern27.readResolve();
             btnConnectTypeAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -660,7 +660,7 @@ public class Screen1 extends Form implements Runnable
             symInitialize = (SimpleSymbol)intern93.readResolve();
             final SimpleSymbol intern94 = new SimpleSymbol("Screen1$Initialize");
             symScreen1Initialize = (SimpleSymbol)intern94.readResolve();
-            initializeCallPos = PairWithPosition.make((Object)symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 82168);
+            initializeCallPos = PairWithPosition.make(symText, LList.Empty, "/tmp/1608441203720_0.0025913565490000012-0/youngandroidproject/../src/io/zaldatec/sampleuser/wifi/Screen1.yail", 82168);
             final SimpleSymbol intern95 = new SimpleSymbol("IsEnabled");
             symIsEnabled = (SimpleSymbol)intern95.readResolve();
             final SimpleSymbol intern96 = new SimpleSymbol("TaifunWiFi1");
@@ -1692,17 +1692,17 @@ public class Screen1 extends Form implements Runnable
     
     public void addToEvents(final Object component_name, final Object event_name) {
         // Prepends, so the list ends up newest first. $define walks it as is.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object component_container, final Object component_type, final Object component_name, final Object init_thunk) {
         // Each entry is (container, type, name, init thunk). The list is newest first and is
         // reversed by $define before creation.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(component_container, component_type, component_name, init_thunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component_container, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object var, final Object get_val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_val_thunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_val_thunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -1710,7 +1710,7 @@ public class Screen1 extends Form implements Runnable
      * added.
      */
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     public void sendError(final Object error) {
@@ -1855,7 +1855,7 @@ public class Screen1 extends Form implements Runnable
                     final Object component_object = Invoke.make.apply2(component_type, component_container);
                     // Assigns the public field whose name equals the component symbol. A symbol
                     // with no matching field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, component_name, component_object);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
                     this.addToFormEnvironment((Symbol)component_name, component_object);
                 }
                 for (Object var_val = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var_val != LList.Empty; var_val = ((Pair)var_val).getCdr()) {
@@ -1932,112 +1932,112 @@ public class Screen1 extends Form implements Runnable
         ModuleInfo.register(this);
         final Screen1$frame screen1$frame = new Screen1$frame();
         screen1$frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)screen1$frame, 1, Screen1.symGetSimpleName, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen1$frame, 2, Screen1.symAndroidLogForm, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 3, Screen1.symAddToFormEnvironment, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 4, Screen1.symLookupInFormEnvironment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 6, Screen1.symIsBoundInFormEnvironment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 7, Screen1.symAddToGlobalVarEnvironment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)screen1$frame, 8, Screen1.symAddToEvents, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)screen1$frame, 9, Screen1.symAddToComponents, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)screen1$frame, 10, Screen1.symAddToGlobalVars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)screen1$frame, 11, Screen1.symAddToFormDoAfterCreation, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)screen1$frame, 12, Screen1.symSendError, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)screen1$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)screen1$frame, 14, Screen1.symDispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)screen1$frame, 15, Screen1.symDispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)screen1$frame, 16, Screen1.symLookupHandler, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, Screen1.symGetSimpleName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, Screen1.symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Screen1.symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, Screen1.symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, Screen1.symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, Screen1.symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, Screen1.symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, Screen1.symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, Screen1.symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, Screen1.symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 12, Screen1.symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Screen1.symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, Screen1.symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Screen1.symLookupHandler, 8194);
         // An anonymous zero-argument thunk whose body returns null. $define binds it to
         // *the-null-value* as a global.
-        final ModuleMethod nullValue = new ModuleMethod((ModuleBody)screen1$frame, 17, (Object)null, 0);
+        final ModuleMethod nullValue = new ModuleMethod(screen1$frame, 17, null, 0);
         nullValue.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         Screen1.nullValueThunk = nullValue;
-        this.$define = new ModuleMethod((ModuleBody)screen1$frame, 18, "$define", 0);
+        this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         // Forced in $define after all components exist, so the form properties are applied only
         // then.
-        Screen1.formPropsThunk = new ModuleMethod((ModuleBody)screen1$frame, 19, (Object)null, 0);
-        this.Screen1$Initialize = new ModuleMethod((ModuleBody)screen1$frame, 20, Screen1.symScreen1Initialize, 0);
-        Screen1.horizontalArrangement1Init = new ModuleMethod((ModuleBody)screen1$frame, 21, (Object)null, 0);
-        Screen1.horizontalArrangement1InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 22, (Object)null, 0);
-        Screen1.btnEnableInit = new ModuleMethod((ModuleBody)screen1$frame, 23, (Object)null, 0);
-        Screen1.btnEnableInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 24, (Object)null, 0);
-        this.btnEnable$Click = new ModuleMethod((ModuleBody)screen1$frame, 25, Screen1.symBtnEnableClick, 0);
-        Screen1.btnDisableInit = new ModuleMethod((ModuleBody)screen1$frame, 26, (Object)null, 0);
-        Screen1.btnDisableInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 27, (Object)null, 0);
-        this.btnDisable$Click = new ModuleMethod((ModuleBody)screen1$frame, 28, Screen1.symBtnDisableClick, 0);
-        Screen1.btnLocalIPInit = new ModuleMethod((ModuleBody)screen1$frame, 29, (Object)null, 0);
-        Screen1.btnLocalIPInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 30, (Object)null, 0);
-        this.btnLocalIP$Click = new ModuleMethod((ModuleBody)screen1$frame, 31, Screen1.symBtnLocalIpClick, 0);
-        Screen1.horizontalArrangement9Init = new ModuleMethod((ModuleBody)screen1$frame, 32, (Object)null, 0);
-        Screen1.horizontalArrangement9InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 33, (Object)null, 0);
-        Screen1.btnSSIDInit = new ModuleMethod((ModuleBody)screen1$frame, 34, (Object)null, 0);
-        Screen1.btnSSIDInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 35, (Object)null, 0);
-        this.btnSSID$Click = new ModuleMethod((ModuleBody)screen1$frame, 36, Screen1.symBtnSsidClick, 0);
-        Screen1.btnBSSIDInit = new ModuleMethod((ModuleBody)screen1$frame, 37, (Object)null, 0);
-        Screen1.btnBSSIDInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 38, (Object)null, 0);
-        this.btnBSSID$Click = new ModuleMethod((ModuleBody)screen1$frame, 39, Screen1.symBtnBssidClick, 0);
-        Screen1.horizontalArrangement2Init = new ModuleMethod((ModuleBody)screen1$frame, 40, (Object)null, 0);
-        Screen1.horizontalArrangement2InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 41, (Object)null, 0);
-        Screen1.btnConfiguredInit = new ModuleMethod((ModuleBody)screen1$frame, 42, (Object)null, 0);
-        Screen1.btnConfiguredInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 43, (Object)null, 0);
-        this.btnConfigured$Click = new ModuleMethod((ModuleBody)screen1$frame, 44, Screen1.symBtnConfiguredClick, 0);
-        Screen1.horizontalArrangement7Init = new ModuleMethod((ModuleBody)screen1$frame, 45, (Object)null, 0);
-        Screen1.horizontalArrangement7InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 46, (Object)null, 0);
-        Screen1.btnMACInit = new ModuleMethod((ModuleBody)screen1$frame, 47, (Object)null, 0);
-        Screen1.btnMACInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 48, (Object)null, 0);
-        this.btnMAC$Click = new ModuleMethod((ModuleBody)screen1$frame, 49, Screen1.symBtnMacClick, 0);
-        Screen1.btnConnectionInfoInit = new ModuleMethod((ModuleBody)screen1$frame, 50, (Object)null, 0);
-        Screen1.btnConnectionInfoInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 51, (Object)null, 0);
-        this.btnConnectionInfo$Click = new ModuleMethod((ModuleBody)screen1$frame, 52, Screen1.symBtnConnectionInfoClick, 0);
-        Screen1.horizontalArrangement8Init = new ModuleMethod((ModuleBody)screen1$frame, 53, (Object)null, 0);
-        Screen1.horizontalArrangement8InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 54, (Object)null, 0);
-        Screen1.btn5GhzInit = new ModuleMethod((ModuleBody)screen1$frame, 55, (Object)null, 0);
-        Screen1.btn5GhzInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 56, (Object)null, 0);
-        this.btn5Ghz$Click = new ModuleMethod((ModuleBody)screen1$frame, 57, Screen1.symBtn5GhzClick, 0);
-        Screen1.btnSignalStrengthInit = new ModuleMethod((ModuleBody)screen1$frame, 58, (Object)null, 0);
-        Screen1.btnSignalStrengthInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 59, (Object)null, 0);
-        this.btnSignalStrength$Click = new ModuleMethod((ModuleBody)screen1$frame, 60, Screen1.symBtnSignalStrengthClick, 0);
-        Screen1.horizontalArrangement10Init = new ModuleMethod((ModuleBody)screen1$frame, 61, (Object)null, 0);
-        Screen1.horizontalArrangement10InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 62, (Object)null, 0);
-        Screen1.btnAccessPointIPInit = new ModuleMethod((ModuleBody)screen1$frame, 63, (Object)null, 0);
-        Screen1.btnAccessPointIPInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 64, (Object)null, 0);
-        this.btnAccessPointIP$Click = new ModuleMethod((ModuleBody)screen1$frame, 65, Screen1.symBtnAccessPointIpClick, 0);
-        Screen1.btntDnsServersInit = new ModuleMethod((ModuleBody)screen1$frame, 66, (Object)null, 0);
-        Screen1.btntDnsServersInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 67, (Object)null, 0);
-        this.btntDnsServers$Click = new ModuleMethod((ModuleBody)screen1$frame, 68, Screen1.symBtntDnsServersClick, 0);
-        Screen1.adMobBanner1Init = new ModuleMethod((ModuleBody)screen1$frame, 69, (Object)null, 0);
-        Screen1.adMobBanner1InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 70, (Object)null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod((ModuleBody)screen1$frame, 71, Screen1.symAdMobBanner1AdLoaded, 0);
-        Screen1.horizontalArrangement6Init = new ModuleMethod((ModuleBody)screen1$frame, 72, (Object)null, 0);
-        Screen1.horizontalArrangement6InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 73, (Object)null, 0);
-        Screen1.verticalArrangement1Init = new ModuleMethod((ModuleBody)screen1$frame, 74, (Object)null, 0);
-        Screen1.verticalArrangement1InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 75, (Object)null, 0);
-        Screen1.horizontalArrangement5Init = new ModuleMethod((ModuleBody)screen1$frame, 76, (Object)null, 0);
-        Screen1.horizontalArrangement5InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 77, (Object)null, 0);
-        Screen1.label1Init = new ModuleMethod((ModuleBody)screen1$frame, 78, (Object)null, 0);
-        Screen1.label1InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 79, (Object)null, 0);
-        Screen1.txbSSIDInit = new ModuleMethod((ModuleBody)screen1$frame, 80, (Object)null, 0);
-        Screen1.txbSSIDInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 81, (Object)null, 0);
-        Screen1.horizontalArrangement3Init = new ModuleMethod((ModuleBody)screen1$frame, 82, (Object)null, 0);
-        Screen1.horizontalArrangement3InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 83, (Object)null, 0);
-        Screen1.label2Init = new ModuleMethod((ModuleBody)screen1$frame, 84, (Object)null, 0);
-        Screen1.label2InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 85, (Object)null, 0);
-        Screen1.txbPasswordInit = new ModuleMethod((ModuleBody)screen1$frame, 86, (Object)null, 0);
-        Screen1.txbPasswordInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 87, (Object)null, 0);
-        Screen1.verticalArrangement2Init = new ModuleMethod((ModuleBody)screen1$frame, 88, (Object)null, 0);
-        Screen1.verticalArrangement2InitAdd = new ModuleMethod((ModuleBody)screen1$frame, 89, (Object)null, 0);
-        Screen1.btnConnectInit = new ModuleMethod((ModuleBody)screen1$frame, 90, (Object)null, 0);
-        Screen1.btnConnectInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 91, (Object)null, 0);
-        this.btnConnect$Click = new ModuleMethod((ModuleBody)screen1$frame, 92, Screen1.symBtnConnectClick, 0);
-        Screen1.btnDisconnectInit = new ModuleMethod((ModuleBody)screen1$frame, 93, (Object)null, 0);
-        Screen1.btnDisconnectInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 94, (Object)null, 0);
-        this.btnDisconnect$Click = new ModuleMethod((ModuleBody)screen1$frame, 95, Screen1.symBtnDisconnectClick, 0);
-        Screen1.btnRemoveInit = new ModuleMethod((ModuleBody)screen1$frame, 96, (Object)null, 0);
-        Screen1.btnRemoveInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 97, (Object)null, 0);
-        this.btnRemove$Click = new ModuleMethod((ModuleBody)screen1$frame, 98, Screen1.symBtnRemoveClick, 0);
-        Screen1.lblResultInit = new ModuleMethod((ModuleBody)screen1$frame, 99, (Object)null, 0);
-        Screen1.lblResultInitAdd = new ModuleMethod((ModuleBody)screen1$frame, 100, (Object)null, 0);
-        this.TaifunWiFi1$AfterWifiNegotiation = new ModuleMethod((ModuleBody)screen1$frame, 101, Screen1.symTaifunAfterWifiNegotiation, 4097);
+        Screen1.formPropsThunk = new ModuleMethod(screen1$frame, 19, null, 0);
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 20, Screen1.symScreen1Initialize, 0);
+        Screen1.horizontalArrangement1Init = new ModuleMethod(screen1$frame, 21, null, 0);
+        Screen1.horizontalArrangement1InitAdd = new ModuleMethod(screen1$frame, 22, null, 0);
+        Screen1.btnEnableInit = new ModuleMethod(screen1$frame, 23, null, 0);
+        Screen1.btnEnableInitAdd = new ModuleMethod(screen1$frame, 24, null, 0);
+        this.btnEnable$Click = new ModuleMethod(screen1$frame, 25, Screen1.symBtnEnableClick, 0);
+        Screen1.btnDisableInit = new ModuleMethod(screen1$frame, 26, null, 0);
+        Screen1.btnDisableInitAdd = new ModuleMethod(screen1$frame, 27, null, 0);
+        this.btnDisable$Click = new ModuleMethod(screen1$frame, 28, Screen1.symBtnDisableClick, 0);
+        Screen1.btnLocalIPInit = new ModuleMethod(screen1$frame, 29, null, 0);
+        Screen1.btnLocalIPInitAdd = new ModuleMethod(screen1$frame, 30, null, 0);
+        this.btnLocalIP$Click = new ModuleMethod(screen1$frame, 31, Screen1.symBtnLocalIpClick, 0);
+        Screen1.horizontalArrangement9Init = new ModuleMethod(screen1$frame, 32, null, 0);
+        Screen1.horizontalArrangement9InitAdd = new ModuleMethod(screen1$frame, 33, null, 0);
+        Screen1.btnSSIDInit = new ModuleMethod(screen1$frame, 34, null, 0);
+        Screen1.btnSSIDInitAdd = new ModuleMethod(screen1$frame, 35, null, 0);
+        this.btnSSID$Click = new ModuleMethod(screen1$frame, 36, Screen1.symBtnSsidClick, 0);
+        Screen1.btnBSSIDInit = new ModuleMethod(screen1$frame, 37, null, 0);
+        Screen1.btnBSSIDInitAdd = new ModuleMethod(screen1$frame, 38, null, 0);
+        this.btnBSSID$Click = new ModuleMethod(screen1$frame, 39, Screen1.symBtnBssidClick, 0);
+        Screen1.horizontalArrangement2Init = new ModuleMethod(screen1$frame, 40, null, 0);
+        Screen1.horizontalArrangement2InitAdd = new ModuleMethod(screen1$frame, 41, null, 0);
+        Screen1.btnConfiguredInit = new ModuleMethod(screen1$frame, 42, null, 0);
+        Screen1.btnConfiguredInitAdd = new ModuleMethod(screen1$frame, 43, null, 0);
+        this.btnConfigured$Click = new ModuleMethod(screen1$frame, 44, Screen1.symBtnConfiguredClick, 0);
+        Screen1.horizontalArrangement7Init = new ModuleMethod(screen1$frame, 45, null, 0);
+        Screen1.horizontalArrangement7InitAdd = new ModuleMethod(screen1$frame, 46, null, 0);
+        Screen1.btnMACInit = new ModuleMethod(screen1$frame, 47, null, 0);
+        Screen1.btnMACInitAdd = new ModuleMethod(screen1$frame, 48, null, 0);
+        this.btnMAC$Click = new ModuleMethod(screen1$frame, 49, Screen1.symBtnMacClick, 0);
+        Screen1.btnConnectionInfoInit = new ModuleMethod(screen1$frame, 50, null, 0);
+        Screen1.btnConnectionInfoInitAdd = new ModuleMethod(screen1$frame, 51, null, 0);
+        this.btnConnectionInfo$Click = new ModuleMethod(screen1$frame, 52, Screen1.symBtnConnectionInfoClick, 0);
+        Screen1.horizontalArrangement8Init = new ModuleMethod(screen1$frame, 53, null, 0);
+        Screen1.horizontalArrangement8InitAdd = new ModuleMethod(screen1$frame, 54, null, 0);
+        Screen1.btn5GhzInit = new ModuleMethod(screen1$frame, 55, null, 0);
+        Screen1.btn5GhzInitAdd = new ModuleMethod(screen1$frame, 56, null, 0);
+        this.btn5Ghz$Click = new ModuleMethod(screen1$frame, 57, Screen1.symBtn5GhzClick, 0);
+        Screen1.btnSignalStrengthInit = new ModuleMethod(screen1$frame, 58, null, 0);
+        Screen1.btnSignalStrengthInitAdd = new ModuleMethod(screen1$frame, 59, null, 0);
+        this.btnSignalStrength$Click = new ModuleMethod(screen1$frame, 60, Screen1.symBtnSignalStrengthClick, 0);
+        Screen1.horizontalArrangement10Init = new ModuleMethod(screen1$frame, 61, null, 0);
+        Screen1.horizontalArrangement10InitAdd = new ModuleMethod(screen1$frame, 62, null, 0);
+        Screen1.btnAccessPointIPInit = new ModuleMethod(screen1$frame, 63, null, 0);
+        Screen1.btnAccessPointIPInitAdd = new ModuleMethod(screen1$frame, 64, null, 0);
+        this.btnAccessPointIP$Click = new ModuleMethod(screen1$frame, 65, Screen1.symBtnAccessPointIpClick, 0);
+        Screen1.btntDnsServersInit = new ModuleMethod(screen1$frame, 66, null, 0);
+        Screen1.btntDnsServersInitAdd = new ModuleMethod(screen1$frame, 67, null, 0);
+        this.btntDnsServers$Click = new ModuleMethod(screen1$frame, 68, Screen1.symBtntDnsServersClick, 0);
+        Screen1.adMobBanner1Init = new ModuleMethod(screen1$frame, 69, null, 0);
+        Screen1.adMobBanner1InitAdd = new ModuleMethod(screen1$frame, 70, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen1$frame, 71, Screen1.symAdMobBanner1AdLoaded, 0);
+        Screen1.horizontalArrangement6Init = new ModuleMethod(screen1$frame, 72, null, 0);
+        Screen1.horizontalArrangement6InitAdd = new ModuleMethod(screen1$frame, 73, null, 0);
+        Screen1.verticalArrangement1Init = new ModuleMethod(screen1$frame, 74, null, 0);
+        Screen1.verticalArrangement1InitAdd = new ModuleMethod(screen1$frame, 75, null, 0);
+        Screen1.horizontalArrangement5Init = new ModuleMethod(screen1$frame, 76, null, 0);
+        Screen1.horizontalArrangement5InitAdd = new ModuleMethod(screen1$frame, 77, null, 0);
+        Screen1.label1Init = new ModuleMethod(screen1$frame, 78, null, 0);
+        Screen1.label1InitAdd = new ModuleMethod(screen1$frame, 79, null, 0);
+        Screen1.txbSSIDInit = new ModuleMethod(screen1$frame, 80, null, 0);
+        Screen1.txbSSIDInitAdd = new ModuleMethod(screen1$frame, 81, null, 0);
+        Screen1.horizontalArrangement3Init = new ModuleMethod(screen1$frame, 82, null, 0);
+        Screen1.horizontalArrangement3InitAdd = new ModuleMethod(screen1$frame, 83, null, 0);
+        Screen1.label2Init = new ModuleMethod(screen1$frame, 84, null, 0);
+        Screen1.label2InitAdd = new ModuleMethod(screen1$frame, 85, null, 0);
+        Screen1.txbPasswordInit = new ModuleMethod(screen1$frame, 86, null, 0);
+        Screen1.txbPasswordInitAdd = new ModuleMethod(screen1$frame, 87, null, 0);
+        Screen1.verticalArrangement2Init = new ModuleMethod(screen1$frame, 88, null, 0);
+        Screen1.verticalArrangement2InitAdd = new ModuleMethod(screen1$frame, 89, null, 0);
+        Screen1.btnConnectInit = new ModuleMethod(screen1$frame, 90, null, 0);
+        Screen1.btnConnectInitAdd = new ModuleMethod(screen1$frame, 91, null, 0);
+        this.btnConnect$Click = new ModuleMethod(screen1$frame, 92, Screen1.symBtnConnectClick, 0);
+        Screen1.btnDisconnectInit = new ModuleMethod(screen1$frame, 93, null, 0);
+        Screen1.btnDisconnectInitAdd = new ModuleMethod(screen1$frame, 94, null, 0);
+        this.btnDisconnect$Click = new ModuleMethod(screen1$frame, 95, Screen1.symBtnDisconnectClick, 0);
+        Screen1.btnRemoveInit = new ModuleMethod(screen1$frame, 96, null, 0);
+        Screen1.btnRemoveInitAdd = new ModuleMethod(screen1$frame, 97, null, 0);
+        this.btnRemove$Click = new ModuleMethod(screen1$frame, 98, Screen1.symBtnRemoveClick, 0);
+        Screen1.lblResultInit = new ModuleMethod(screen1$frame, 99, null, 0);
+        Screen1.lblResultInitAdd = new ModuleMethod(screen1$frame, 100, null, 0);
+        this.TaifunWiFi1$AfterWifiNegotiation = new ModuleMethod(screen1$frame, 101, Screen1.symTaifunAfterWifiNegotiation, 4097);
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
